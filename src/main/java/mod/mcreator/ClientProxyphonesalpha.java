@@ -1,0 +1,210 @@
+package mod.mcreator;
+
+/**
+ * Subclass of CommonProxyphonesalpha whose only change is registerRenderers, which forwards the
+ * call to every numbered mcreator_ field of the object it is given.
+ */
+public class ClientProxyphonesalpha extends CommonProxyphonesalpha {
+	
+   /**
+    * This override never calls super, so whatever the base version of registerRenderers does is
+    * replaced here rather than added to.
+    */
+   @Override
+   public void registerRenderers(phonesalpha pm) {
+      // Every field is used with no null check. A null pm, or any mcreator_ field still unset when
+      // this runs, throws a NullPointerException. The same goes for an exception thrown from
+      // inside any one call: all later fields are then left without their renderers registered,
+      // and the earlier ones stay registered.
+      pm.mcreator_0.registerRenderers();
+      // Calls run strictly in ascending index order, one per field. Moving a line changes which
+      // renderers are already registered when a later call runs.
+      pm.mcreator_1.registerRenderers();
+      pm.mcreator_2.registerRenderers();
+      pm.mcreator_3.registerRenderers();
+      pm.mcreator_4.registerRenderers();
+      pm.mcreator_5.registerRenderers();
+      pm.mcreator_6.registerRenderers();
+      pm.mcreator_7.registerRenderers();
+      pm.mcreator_8.registerRenderers();
+      pm.mcreator_9.registerRenderers();
+      pm.mcreator_10.registerRenderers();
+      pm.mcreator_11.registerRenderers();
+      pm.mcreator_12.registerRenderers();
+      pm.mcreator_13.registerRenderers();
+      pm.mcreator_14.registerRenderers();
+      pm.mcreator_15.registerRenderers();
+      pm.mcreator_16.registerRenderers();
+      pm.mcreator_17.registerRenderers();
+      pm.mcreator_18.registerRenderers();
+      pm.mcreator_19.registerRenderers();
+      pm.mcreator_20.registerRenderers();
+      pm.mcreator_21.registerRenderers();
+      pm.mcreator_22.registerRenderers();
+      pm.mcreator_23.registerRenderers();
+      pm.mcreator_24.registerRenderers();
+      pm.mcreator_25.registerRenderers();
+      pm.mcreator_26.registerRenderers();
+      pm.mcreator_27.registerRenderers();
+      pm.mcreator_28.registerRenderers();
+      pm.mcreator_29.registerRenderers();
+      pm.mcreator_30.registerRenderers();
+      pm.mcreator_31.registerRenderers();
+      pm.mcreator_32.registerRenderers();
+      pm.mcreator_33.registerRenderers();
+      pm.mcreator_34.registerRenderers();
+      pm.mcreator_35.registerRenderers();
+      pm.mcreator_36.registerRenderers();
+      pm.mcreator_37.registerRenderers();
+      pm.mcreator_38.registerRenderers();
+      pm.mcreator_39.registerRenderers();
+      pm.mcreator_40.registerRenderers();
+      pm.mcreator_41.registerRenderers();
+      pm.mcreator_42.registerRenderers();
+      pm.mcreator_43.registerRenderers();
+      pm.mcreator_44.registerRenderers();
+      pm.mcreator_45.registerRenderers();
+      pm.mcreator_46.registerRenderers();
+      pm.mcreator_47.registerRenderers();
+      pm.mcreator_48.registerRenderers();
+      pm.mcreator_49.registerRenderers();
+      pm.mcreator_50.registerRenderers();
+      pm.mcreator_51.registerRenderers();
+      pm.mcreator_52.registerRenderers();
+      pm.mcreator_53.registerRenderers();
+      pm.mcreator_54.registerRenderers();
+      pm.mcreator_55.registerRenderers();
+      pm.mcreator_56.registerRenderers();
+      pm.mcreator_57.registerRenderers();
+      pm.mcreator_58.registerRenderers();
+      pm.mcreator_59.registerRenderers();
+      pm.mcreator_60.registerRenderers();
+      pm.mcreator_61.registerRenderers();
+      pm.mcreator_62.registerRenderers();
+      pm.mcreator_63.registerRenderers();
+      pm.mcreator_64.registerRenderers();
+      pm.mcreator_65.registerRenderers();
+      pm.mcreator_66.registerRenderers();
+      pm.mcreator_67.registerRenderers();
+      pm.mcreator_68.registerRenderers();
+      pm.mcreator_69.registerRenderers();
+      pm.mcreator_70.registerRenderers();
+      pm.mcreator_71.registerRenderers();
+      pm.mcreator_72.registerRenderers();
+      pm.mcreator_73.registerRenderers();
+      pm.mcreator_74.registerRenderers();
+      pm.mcreator_75.registerRenderers();
+      pm.mcreator_76.registerRenderers();
+      pm.mcreator_77.registerRenderers();
+      pm.mcreator_78.registerRenderers();
+      pm.mcreator_79.registerRenderers();
+      pm.mcreator_80.registerRenderers();
+      pm.mcreator_81.registerRenderers();
+      pm.mcreator_82.registerRenderers();
+      pm.mcreator_83.registerRenderers();
+      pm.mcreator_84.registerRenderers();
+      pm.mcreator_85.registerRenderers();
+      pm.mcreator_86.registerRenderers();
+      pm.mcreator_87.registerRenderers();
+      pm.mcreator_88.registerRenderers();
+      pm.mcreator_89.registerRenderers();
+      pm.mcreator_90.registerRenderers();
+      pm.mcreator_91.registerRenderers();
+      pm.mcreator_92.registerRenderers();
+      pm.mcreator_93.registerRenderers();
+      pm.mcreator_94.registerRenderers();
+      pm.mcreator_95.registerRenderers();
+      pm.mcreator_96.registerRenderers();
+      pm.mcreator_97.registerRenderers();
+      pm.mcreator_98.registerRenderers();
+      pm.mcreator_99.registerRenderers();
+      // Indices run without gaps from 0, so a missing or duplicated number between 0 and 182 is
+      // easy to miss by eye. A duplicated line calls that field's registerRenderers twice.
+      pm.mcreator_100.registerRenderers();
+      pm.mcreator_101.registerRenderers();
+      pm.mcreator_102.registerRenderers();
+      pm.mcreator_103.registerRenderers();
+      pm.mcreator_104.registerRenderers();
+      pm.mcreator_105.registerRenderers();
+      pm.mcreator_106.registerRenderers();
+      pm.mcreator_107.registerRenderers();
+      pm.mcreator_108.registerRenderers();
+      pm.mcreator_109.registerRenderers();
+      pm.mcreator_110.registerRenderers();
+      pm.mcreator_111.registerRenderers();
+      pm.mcreator_112.registerRenderers();
+      pm.mcreator_113.registerRenderers();
+      pm.mcreator_114.registerRenderers();
+      pm.mcreator_115.registerRenderers();
+      pm.mcreator_116.registerRenderers();
+      pm.mcreator_117.registerRenderers();
+      pm.mcreator_118.registerRenderers();
+      pm.mcreator_119.registerRenderers();
+      pm.mcreator_120.registerRenderers();
+      pm.mcreator_121.registerRenderers();
+      pm.mcreator_122.registerRenderers();
+      pm.mcreator_123.registerRenderers();
+      pm.mcreator_124.registerRenderers();
+      pm.mcreator_125.registerRenderers();
+      pm.mcreator_126.registerRenderers();
+      pm.mcreator_127.registerRenderers();
+      pm.mcreator_128.registerRenderers();
+      pm.mcreator_129.registerRenderers();
+      pm.mcreator_130.registerRenderers();
+      pm.mcreator_131.registerRenderers();
+      pm.mcreator_132.registerRenderers();
+      pm.mcreator_133.registerRenderers();
+      pm.mcreator_134.registerRenderers();
+      pm.mcreator_135.registerRenderers();
+      pm.mcreator_136.registerRenderers();
+      pm.mcreator_137.registerRenderers();
+      pm.mcreator_138.registerRenderers();
+      pm.mcreator_139.registerRenderers();
+      pm.mcreator_140.registerRenderers();
+      pm.mcreator_141.registerRenderers();
+      pm.mcreator_142.registerRenderers();
+      pm.mcreator_143.registerRenderers();
+      pm.mcreator_144.registerRenderers();
+      pm.mcreator_145.registerRenderers();
+      pm.mcreator_146.registerRenderers();
+      pm.mcreator_147.registerRenderers();
+      pm.mcreator_148.registerRenderers();
+      pm.mcreator_149.registerRenderers();
+      pm.mcreator_150.registerRenderers();
+      pm.mcreator_151.registerRenderers();
+      pm.mcreator_152.registerRenderers();
+      pm.mcreator_153.registerRenderers();
+      pm.mcreator_154.registerRenderers();
+      pm.mcreator_155.registerRenderers();
+      pm.mcreator_156.registerRenderers();
+      pm.mcreator_157.registerRenderers();
+      pm.mcreator_158.registerRenderers();
+      pm.mcreator_159.registerRenderers();
+      pm.mcreator_160.registerRenderers();
+      pm.mcreator_161.registerRenderers();
+      pm.mcreator_162.registerRenderers();
+      pm.mcreator_163.registerRenderers();
+      pm.mcreator_164.registerRenderers();
+      pm.mcreator_165.registerRenderers();
+      pm.mcreator_166.registerRenderers();
+      pm.mcreator_167.registerRenderers();
+      pm.mcreator_168.registerRenderers();
+      pm.mcreator_169.registerRenderers();
+      pm.mcreator_170.registerRenderers();
+      pm.mcreator_171.registerRenderers();
+      pm.mcreator_172.registerRenderers();
+      pm.mcreator_173.registerRenderers();
+      pm.mcreator_174.registerRenderers();
+      pm.mcreator_175.registerRenderers();
+      pm.mcreator_176.registerRenderers();
+      pm.mcreator_177.registerRenderers();
+      pm.mcreator_178.registerRenderers();
+      pm.mcreator_179.registerRenderers();
+      pm.mcreator_180.registerRenderers();
+      pm.mcreator_181.registerRenderers();
+      // This is the last of 183 calls, covering indices 0 through 182. Nothing here lists the
+      // fields automatically, so a new mcreator_ field needs its own line. Without one, that
+      // field's renderers are never registered, and nothing reports it.
+      pm.mcreator_182.registerRenderers();
+   }
+}
