@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyphonesalpha {
+
+   public void registerRenderers(phonesalpha pm) {
+   }
+}

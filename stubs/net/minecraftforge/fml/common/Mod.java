@@ -1,0 +1,17 @@
+// Stand-in for Forge's @Mod annotation, which marks the mod class that the loader starts.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+   String modid();
+
+   String version();
+
+   @Retention(RetentionPolicy.RUNTIME)
+   @interface EventHandler {
+   }
+}
